@@ -12,7 +12,7 @@ import java.util.function.BiConsumer;
 public final class IdentityValueMap extends ZK {
     public final Map values;
 
-    public IdentityValueMap(IdentityHashMap values) {
+    public IdentityValueMap(IdentityHashMap<h1, x1> values) {
         assert !values.isEmpty();
         assert values.values().stream().noneMatch(x1::isUnknown);
         this.values = values;

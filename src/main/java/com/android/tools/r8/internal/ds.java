@@ -1,0 +1,6 @@
+package com.android.tools.r8.internal;
+
+import java.util.Iterator;
+
+public interface ds extends Iterator {
+}

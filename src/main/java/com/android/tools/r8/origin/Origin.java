@@ -1,0 +1,4 @@
+package com.android.tools.r8.origin;
+
+public abstract class Origin {
+}

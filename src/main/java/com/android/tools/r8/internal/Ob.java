@@ -7,6 +7,7 @@ public final class Ob {
     public final byte[] a;
     public int b;
     public int c;
+    public int d;
 
     public Ob(byte[] bytes) {
         this.a = bytes;
@@ -15,20 +16,20 @@ public final class Ob {
 
     public final int n() throws IOException {
         if (this.b == this.c) {
-            return 0;
+            return this.d = 0;
         }
-        int tag = (int) o();
-        if (tag >>> 3 == 0) {
+        this.d = (int) o();
+        if (this.d >>> 3 == 0) {
             throw new ht("Invalid tag");
         }
-        return tag;
+        return this.d;
     }
 
     public final z0 a(MessageParser parser, hi registry) throws IOException {
         int limit = this.c;
         this.c = p((int) o());
         z0 message = parser.a(this, registry);
-        if (this.b != this.c) {
+        if (this.d != 0) {
             throw new ht("Unmatched end-group tag");
         }
         this.c = limit;

@@ -3,40 +3,40 @@ package com.android.tools.r8.internal;
 import java.util.List;
 
 public final class AnnotationCollector extends iR {
-    public List fieldAnnotations;
-    public List fieldAnnotationsInvisible;
-    public List methodAnnotations;
-    public List methodAnnotationsInvisible;
-    public List parameterAnnotations;
+    public List visibleAnnotations;
+    public List invisibleAnnotations;
+    public List visibleTypeAnnotations;
+    public List invisibleTypeAnnotations;
+    public List attributes;
 
     @Override
     public final void a() {
     }
 
     @Override
-    public final E2 a(String name, boolean visible) {
-        D2 annotation = new D2(name);
+    public final E2 a(String desc, boolean visible) {
+        D2 annotation = new D2(desc);
         if (visible) {
-            this.fieldAnnotations = L20.a(this.fieldAnnotations, annotation);
+            this.visibleAnnotations = L20.a(this.visibleAnnotations, annotation);
         } else {
-            this.fieldAnnotationsInvisible = L20.a(this.fieldAnnotationsInvisible, annotation);
+            this.invisibleAnnotations = L20.a(this.invisibleAnnotations, annotation);
         }
         return annotation;
     }
 
     @Override
-    public final E2 a(int parameterCount, A10 method, String name, boolean visible) {
-        u10 typeAnnotation = new u10(parameterCount, method, name);
+    public final E2 a(int typeRef, A10 typePath, String desc, boolean visible) {
+        u10 typeAnnotation = new u10(typeRef, typePath, desc);
         if (visible) {
-            this.methodAnnotations = L20.a(this.methodAnnotations, typeAnnotation);
+            this.visibleTypeAnnotations = L20.a(this.visibleTypeAnnotations, typeAnnotation);
         } else {
-            this.methodAnnotationsInvisible = L20.a(this.methodAnnotationsInvisible, typeAnnotation);
+            this.invisibleTypeAnnotations = L20.a(this.invisibleTypeAnnotations, typeAnnotation);
         }
         return typeAnnotation;
     }
 
     @Override
     public final void a(j4 attribute) {
-        this.parameterAnnotations = L20.a(this.parameterAnnotations, attribute);
+        this.attributes = L20.a(this.attributes, attribute);
     }
 }

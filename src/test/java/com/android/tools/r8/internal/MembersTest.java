@@ -27,12 +27,12 @@ class MembersTest {
         collector.a(22, path, "LTypeVisible;", true);
         collector.a(23, path, "LTypeHidden;", false);
         collector.a(attribute);
-        assertEquals("LOther;", ((D2) collector.fieldAnnotations.get(1)).a);
-        assertEquals("LHidden;", ((D2) collector.fieldAnnotationsInvisible.get(0)).a);
-        u10 visible = (u10) collector.methodAnnotations.get(0);
+        assertEquals("LOther;", ((D2) collector.visibleAnnotations.get(1)).a);
+        assertEquals("LHidden;", ((D2) collector.invisibleAnnotations.get(0)).a);
+        u10 visible = (u10) collector.visibleTypeAnnotations.get(0);
         assertEquals(List.of("LTypeVisible;", 22, path), List.of(visible.a, visible.b, visible.c));
-        assertEquals(23, ((u10) collector.methodAnnotationsInvisible.get(0)).b);
-        assertEquals(List.of(attribute), collector.parameterAnnotations);
+        assertEquals(23, ((u10) collector.invisibleTypeAnnotations.get(0)).b);
+        assertEquals(List.of(attribute), collector.attributes);
     }
 
     @Test

@@ -6,11 +6,10 @@ import com.android.tools.r8.graph.w;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BiConsumer;
 
 public final class IdentityValueMap extends ZK {
-    public final Map values;
+    public final Map<h1, x1> values;
 
     public IdentityValueMap(IdentityHashMap<h1, x1> values) {
         assert !values.isEmpty();
@@ -25,7 +24,7 @@ public final class IdentityValueMap extends ZK {
 
     @Override
     public final x1 a(c1 field) {
-        return (x1) values.getOrDefault(field.getReference(), o20.a);
+        return values.getOrDefault(field.getReference(), o20.a);
     }
 
     @Override
@@ -35,8 +34,8 @@ public final class IdentityValueMap extends ZK {
 
     @Override
     public final ZK a(w appView, Ok appliedLens, Ok codeLens) {
-        IdentityHashMap transformedValues = new IdentityHashMap();
-        values.forEach((BiConsumer<h1, x1>) (f, value) -> {
+        IdentityHashMap<h1, x1> transformedValues = new IdentityHashMap<>();
+        values.forEach((f, value) -> {
             h1 rewrittenField = appliedLens.e(codeLens, f);
             x1 rewrittenValue = value.b(appView, appliedLens, codeLens);
             transformedValues.put(rewrittenField, rewrittenValue);
@@ -51,7 +50,7 @@ public final class IdentityValueMap extends ZK {
             if (values.size() != other.values.size()) {
                 return false;
             }
-            for (h1 field : (Set<h1>) values.keySet()) {
+            for (h1 field : values.keySet()) {
                 if (!values.get(field).equals(other.values.get(field))) {
                     return false;
                 }

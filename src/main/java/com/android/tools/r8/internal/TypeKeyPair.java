@@ -10,11 +10,11 @@ public final class TypeKeyPair {
     public final C2 kind;
 
     public TypeKeyPair(Z2 type, C2 kind) {
-        this.type = (Z2) ((Z2) Z2.g(type.r()).D()).J();
+        this.type = Z2.g(type.r()).D().J();
         this.kind = kind;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj != null && TypeKeyPair.class == obj.getClass()) {
             TypeKeyPair typeKeyPair = (TypeKeyPair) obj;
@@ -23,7 +23,7 @@ public final class TypeKeyPair {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return Objects.hash(this.type, this.kind);
     }

@@ -3,7 +3,6 @@ package com.android.tools.r8.graph;
 import com.android.tools.r8.internal.mr;
 
 public final class f1 {
-    public static final f1[] t = new f1[0];
     public final String b;
     public final z4 c;
     public final boolean d;

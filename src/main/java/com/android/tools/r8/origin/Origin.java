@@ -1,4 +1,0 @@
-package com.android.tools.r8.origin;
-
-public abstract class Origin {
-}

@@ -22,8 +22,7 @@ public abstract class ReflectionAccessors {
         try {
             ao.setAccessible(true);
         } catch (Exception exception) {
-            String description = describe(ao, false);
-            throw new ou(new StringBuilder().append("Failed making ").append(description).append(" ").append("accessible; either increase its visibility").append(" ").append("or write a custom TypeAdapter for its declaring type.").toString(), exception);
+            throw new ou("Failed making " + describe(ao, false) + " accessible; either increase its visibility or write a custom TypeAdapter for its declaring type.", exception);
         }
     }
 
@@ -31,17 +30,16 @@ public abstract class ReflectionAccessors {
         String str;
         if (ao instanceof Field) {
             Field field = (Field) ao;
-            str = new StringBuilder().append("field '").append(field.getDeclaringClass().getName() + "#" + field.getName()).append("'").toString();
+            str = "field '" + field.getDeclaringClass().getName() + "#" + field.getName() + "'";
         } else if (ao instanceof Method) {
             Method method = (Method) ao;
             StringBuilder builder = new StringBuilder(method.getName());
             appendParameterTypes(method, builder);
-            String methodName = builder.toString();
-            str = new StringBuilder().append("method '").append(method.getDeclaringClass().getName()).append("#").append(methodName).append("'").toString();
+            str = "method '" + method.getDeclaringClass().getName() + "#" + builder + "'";
         } else if (ao instanceof Constructor) {
-            str = new StringBuilder().append("constructor '").append(describeConstructor((Constructor) ao)).append("'").toString();
+            str = "constructor '" + describeConstructor((Constructor) ao) + "'";
         } else {
-            str = new StringBuilder().append("<unknown AccessibleObject> ").append(ao.toString()).toString();
+            str = "<unknown AccessibleObject> " + ao.toString();
         }
         return (capitalized && Character.isLowerCase(str.charAt(0))) ? Character.toUpperCase(str.charAt(0)) + str.substring(1) : str;
     }

@@ -19,7 +19,7 @@ public final class LiveRangeBuilder {
     }
 
     public static boolean isEmptyPair(uQ p) {
-        return Stream.of(new dQ[]{p.a, p.b}).noneMatch(qQ::e);
+        return Stream.of(p.a, p.b).noneMatch(qQ::e);
     }
 
     public final void setMaxIndex(int maxIndex) {
@@ -54,9 +54,8 @@ public final class LiveRangeBuilder {
     }
 
     public final void removeUnused() {
-        LinkedList<cQ> list = this.ranges;
-        if (list != null) {
-            list.removeIf(this::isTerminal);
+        if (this.ranges != null) {
+            this.ranges.removeIf(this::isTerminal);
         }
     }
 

@@ -26,9 +26,8 @@ public final class ProtoMessage extends wk {
 
     static {
         PARSER = new fP();
-        ProtoMessage defaultInstance = new ProtoMessage();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.initFields();
+        DEFAULT_INSTANCE = new ProtoMessage();
+        DEFAULT_INSTANCE.initFields();
     }
 
     public ProtoMessage(uk parentBuilder) {
@@ -56,21 +55,21 @@ public final class ProtoMessage extends wk {
                     case 26:
                         if ((mutableBitField & 1) != 1) {
                             this.nodes = new ArrayList();
-                            mutableBitField = (mutableBitField | 1);
+                            mutableBitField |= 1;
                         }
                         this.nodes.add(codedInput.a(cP.w, extensionRegistry));
                         break;
                     case 34:
                         if ((mutableBitField & 2) != 2) {
                             this.edges = new ArrayList();
-                            mutableBitField = (mutableBitField | 2);
+                            mutableBitField |= 2;
                         }
                         this.edges.add(codedInput.a(kP.w, extensionRegistry));
                         break;
                     case 42:
                         if ((mutableBitField & 4) != 4) {
                             this.groups = new ArrayList();
-                            mutableBitField = (mutableBitField | 4);
+                            mutableBitField |= 4;
                         }
                         this.groups.add(codedInput.a(EP.q, extensionRegistry));
                         break;

@@ -1,5 +1,6 @@
 package com.android.tools.r8.graph;
 
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class x2 {
 
     public final f1 P0() {
         for (f1 method : this.c) {
-            if (method.P0().b && (method.P0().a & 8) != 0) {
+            if (method.P0().b && (method.P0().a & Modifier.STATIC) != 0) {
                 return method;
             }
         }

@@ -7,6 +7,7 @@ import com.android.tools.r8.graph.x2;
 import com.android.tools.r8.graph.z4;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -33,8 +34,8 @@ class StartupProfileBuilderTest {
 
     @Test
     void addTypeMarksMethodsNotInTheProfileAndAddsAClassInitializer() {
-        f1 run = method(RUN, 1, false);
-        f1 stop = method(MAIN + "->stop()V", 1, false);
+        f1 run = method(RUN, Modifier.PUBLIC, false);
+        f1 stop = method(MAIN + "->stop()V", Modifier.PUBLIC, false);
         x2 main = new x2(MAIN, run, stop);
         StartupProfileBuilder builder = builder(null);
         builder.addType(main, builder.collectReferences());
@@ -47,7 +48,7 @@ class StartupProfileBuilderTest {
 
     @Test
     void existingClassInitializerIsMarkedAndClassInProfileGetsNone() {
-        f1 clinit = method(CLINIT, 8, true);
+        f1 clinit = method(CLINIT, Modifier.STATIC, true);
         x2 main = new x2(MAIN, clinit);
         builder(null).addType(main, Set.of(CLINIT));
         assertSame(mr.a, clinit.r);
